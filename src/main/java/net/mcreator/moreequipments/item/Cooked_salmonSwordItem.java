@@ -14,7 +14,7 @@ public class Cooked_salmonSwordItem extends SwordItem {
 	/**
 	 * This tier is static and shared, so a change here affects every cooked salmon sword.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 26;
 		}

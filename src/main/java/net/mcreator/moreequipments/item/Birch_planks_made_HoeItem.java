@@ -1,0 +1,11 @@
+package net.mcreator.moreequipments.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class Birch_planks_made_HoeItem extends HoeItem {
+	public Birch_planks_made_HoeItem() {
+		super(Birch_planks_made_PickaxeItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(Birch_planks_made_PickaxeItem.TOOL_TIER, 3f, -2.4f)));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.moreequipments.item;
+
+import net.mcreator.moreequipments.init.MoreEquipmentsModArmorMaterials;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class Cooked_muttonArmorItem extends ArmorItem {
+	private Cooked_muttonArmorItem(ArmorItem.Type type) {
+		super(MoreEquipmentsModArmorMaterials.COOKED_MUTTON_ARMOR, type, new Item.Properties().durability(type.getDurability(2)));
+	}
+
+	public static class Helmet extends Cooked_muttonArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends Cooked_muttonArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends Cooked_muttonArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends Cooked_muttonArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

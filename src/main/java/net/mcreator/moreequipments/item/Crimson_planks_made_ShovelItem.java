@@ -1,0 +1,11 @@
+package net.mcreator.moreequipments.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class Crimson_planks_made_ShovelItem extends ShovelItem {
+	public Crimson_planks_made_ShovelItem() {
+		super(Crimson_planks_made_PickaxeItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(Crimson_planks_made_PickaxeItem.TOOL_TIER, 3f, -2.4f)));
+	}
+}

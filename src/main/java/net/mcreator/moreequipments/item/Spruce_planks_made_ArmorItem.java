@@ -1,0 +1,35 @@
+package net.mcreator.moreequipments.item;
+
+import net.mcreator.moreequipments.init.MoreEquipmentsModArmorMaterials;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class Spruce_planks_made_ArmorItem extends ArmorItem {
+	private Spruce_planks_made_ArmorItem(ArmorItem.Type type) {
+		super(MoreEquipmentsModArmorMaterials.SPRUCE_PLANKS_MADE_ARMOR, type, new Item.Properties().durability(type.getDurability(5)));
+	}
+
+	public static class Helmet extends Spruce_planks_made_ArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends Spruce_planks_made_ArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends Spruce_planks_made_ArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends Spruce_planks_made_ArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

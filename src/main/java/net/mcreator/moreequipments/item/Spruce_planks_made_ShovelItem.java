@@ -1,0 +1,11 @@
+package net.mcreator.moreequipments.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class Spruce_planks_made_ShovelItem extends ShovelItem {
+	public Spruce_planks_made_ShovelItem() {
+		super(Spruce_planks_made_PickaxeItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(Spruce_planks_made_PickaxeItem.TOOL_TIER, 3f, -2.4f)));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Particle: no ticking, its position, speed and lifetime.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected double x, y, z, xd, yd, zd;
+	protected int age, lifetime;
+	protected float gravity;
+	protected boolean hasPhysics = true;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getLifetime() { return lifetime; }
+	public abstract ParticleRenderType getRenderType();
+}

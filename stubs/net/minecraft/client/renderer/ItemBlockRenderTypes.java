@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes: keeps the layer set for each fluid.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> FLUID_RENDER_TYPES = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_RENDER_TYPES.put(fluid, type); }
+}

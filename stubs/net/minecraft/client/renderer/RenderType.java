@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RenderType: a render layer, nothing is drawn.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType translucent() { return TRANSLUCENT; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AttributeSupplier: the mod only builds and hands it on.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static AttributeSupplier.Builder builder() { return new Builder(); }
+
+	public static class Builder {
+		public AttributeSupplier build() { return new AttributeSupplier(); }
+	}
+}

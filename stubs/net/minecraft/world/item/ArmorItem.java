@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's ArmorItem: defense and repair come from the material.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+	protected final ArmorItem.Type type;
+	protected final Holder<ArmorMaterial> material;
+
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorItem.Type getType() { return type; }
+	public int getDefense() { return material.value().getDefense(type); }
+
+	@Override
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate) || super.isValidRepairItem(stack, repairCandidate); }
+
+	public enum Type {
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+
+		private final int durability;
+
+		Type(int durability) { this.durability = durability; }
+		public int getDurability(int durabilityFactor) { return durability * durabilityFactor; }
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ItemStack: an item and a count.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public int getMaxDamage() { return item.properties.maxDamage; }
+	public void shrink(int amount) { count -= amount; }
+	public void consume(int amount, LivingEntity entity) { shrink(amount); }
+}
