@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: the mod only passes it along.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {

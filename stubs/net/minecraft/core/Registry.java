@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: values by id, filled when its RegisterEvent is posted.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -16,8 +16,5 @@ public class Registry<T> {
 	public T get(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
 
-	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		registry.entries.put(id, value);
-		return value;
-	}
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { registry.entries.put(id, value); return value; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's InteractionResultHolder: the result of using an item and the stack left.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult result, T object) {
-	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) { return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object); }
+public record InteractionResultHolder<T>(T object) {
+	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(object); }
+	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) { return new InteractionResultHolder<>(object); }
 }

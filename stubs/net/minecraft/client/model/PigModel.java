@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PigModel: no geometry, nothing is rendered.
+// Stand-in for Minecraft's PigModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

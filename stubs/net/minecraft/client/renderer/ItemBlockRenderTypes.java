@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: keeps the layer set for each fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: no physics, a type, a level, a position and a rotation.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -10,10 +10,7 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private boolean removed;
 
-	public Entity(EntityType<?> entityType, Level level) {
-		this.type = entityType;
-		this.level = level;
-	}
+	public Entity(EntityType<?> entityType, Level level) { this.type = entityType; this.level = level; }
 
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -25,9 +22,5 @@ public abstract class Entity {
 	public boolean isRemoved() { return removed; }
 	public void discard() { removed = true; }
 
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 }

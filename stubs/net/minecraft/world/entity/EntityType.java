@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: creates its entities through the factory it was built with.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: defense and repair come from the material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -7,11 +7,7 @@ public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
 	protected final Holder<ArmorMaterial> material;
 
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties);
-		this.material = material;
-		this.type = type;
-	}
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
 
 	public ArmorItem.Type getType() { return type; }
 	public int getDefense() { return material.value().getDefense(type); }

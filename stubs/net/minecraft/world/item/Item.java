@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps the properties it was built with.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -28,14 +28,8 @@ public class Item implements ItemLike {
 		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties craftRemainder(Item craftingRemainingItem) { return this; }
 
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
 
-		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
-			return this;
-		}
+		public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult: what a projectile struck.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

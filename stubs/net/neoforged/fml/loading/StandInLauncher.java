@@ -1,7 +1,6 @@
 // Stand-in for the game's mod loader: starts the mod as a client would, and does no more.
 package net.neoforged.fml.loading;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -9,7 +8,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -50,7 +48,7 @@ public class StandInLauncher {
 	public static synchronized void load() throws Exception {
 		if (particleProviders != null)
 			return;
-		// The game logs through its own Log4j setup; here the bus logs through Log4j's simple logger.
+		// The bus logs through Log4j, which the game sets up; here its simple logger serves.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		List<Class<?>> classes = compiledClasses();
@@ -76,11 +74,11 @@ public class StandInLauncher {
 		List<String> names;
 		if (Files.isDirectory(root)) {
 			try (Stream<Path> files = Files.walk(root)) {
-				names = files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).toList();
+				names = files.map(file -> root.relativize(file).toString().replace('\\', '/')).toList();
 			}
 		} else {
 			try (JarFile jar = new JarFile(root.toFile())) {
-				names = jar.stream().map(JarEntry::getName).toList();
+				names = jar.stream().map(entry -> entry.getName()).toList();
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid joined to its type, forms and bucket through suppliers.
+// Stand-in for NeoForge's BaseFlowingFluid.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -37,10 +37,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 			this.flowing = flowing;
 		}
 
-		public BaseFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
+		public BaseFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 
 		public BaseFlowingFluid.Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}

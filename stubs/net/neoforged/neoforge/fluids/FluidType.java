@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidType: what a fluid is, apart from its source and flowing forms.
+// Stand-in for NeoForge's FluidType.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

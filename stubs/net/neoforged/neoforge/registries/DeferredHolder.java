@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an entry that is bound when its registry is filled.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws an entity as its item, nothing is drawn here.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

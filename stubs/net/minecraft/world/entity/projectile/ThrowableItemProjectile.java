@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: no flight, it carries its item and takes the hits it is given.
+// Stand-in for Minecraft's ThrowableItemProjectile: no flight, it takes the hits it is given.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemAttributeModifiers: the attack damage and speed an item adds to its holder's base.
+// Stand-in for Minecraft's ItemAttributeModifiers: attack damage and speed over the holder's base.
 package net.minecraft.world.item.component;
 
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {

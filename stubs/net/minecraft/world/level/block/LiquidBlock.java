@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock: the block form of a fluid.
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -7,10 +7,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
 	protected final FlowingFluid fluid;
 
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
 
 	public FlowingFluid getFluid() { return fluid; }
 }

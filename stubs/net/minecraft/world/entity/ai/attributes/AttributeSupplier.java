@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: the mod only builds and hands it on.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

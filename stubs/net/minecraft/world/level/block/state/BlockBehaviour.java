@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: keeps the properties a block was built with.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -36,9 +36,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
+		public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
 	}
 }
