@@ -15,6 +15,5 @@ public class Registry<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T get(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
-
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { registry.entries.put(id, value); return value; }
 }

@@ -11,7 +11,6 @@ public abstract class Entity {
 	private boolean removed;
 
 	public Entity(EntityType<?> entityType, Level level) { this.type = entityType; this.level = level; }
-
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; }
@@ -21,6 +20,5 @@ public abstract class Entity {
 	public float getYRot() { return yRot; }
 	public boolean isRemoved() { return removed; }
 	public void discard() { removed = true; }
-
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 }

@@ -8,7 +8,6 @@ public class ArmorItem extends Item {
 	protected final Holder<ArmorMaterial> material;
 
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
-
 	public ArmorItem.Type getType() { return type; }
 	public int getDefense() { return material.value().getDefense(type); }
 

@@ -27,9 +27,7 @@ public class Item implements ItemLike {
 
 		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties craftRemainder(Item craftingRemainingItem) { return this; }
-
 		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
-
 		public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
 	}
 }

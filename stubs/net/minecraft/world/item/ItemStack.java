@@ -9,9 +9,7 @@ public final class ItemStack {
 	private int count;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
-
 	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
-
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public int getMaxDamage() { return item.properties.maxDamage; }

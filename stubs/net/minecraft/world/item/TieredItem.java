@@ -5,7 +5,6 @@ public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
-
 	public Tier getTier() { return tier; }
 
 	@Override

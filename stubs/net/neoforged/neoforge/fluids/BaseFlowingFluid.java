@@ -38,7 +38,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public BaseFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-
 		public BaseFlowingFluid.Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 

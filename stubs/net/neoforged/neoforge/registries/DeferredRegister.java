@@ -18,7 +18,6 @@ public class DeferredRegister<T> {
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static DeferredRegister.Blocks createBlocks(String namespace) { return new Blocks(namespace); }
@@ -31,7 +30,6 @@ public class DeferredRegister<T> {
 	}
 
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) { return new DeferredHolder<>(ResourceKey.create(registryKey, key)); }
-
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
 
 	private void addEntries(RegisterEvent event) {

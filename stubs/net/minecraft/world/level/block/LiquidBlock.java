@@ -8,6 +8,5 @@ public class LiquidBlock extends Block {
 	protected final FlowingFluid fluid;
 
 	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
-
 	public FlowingFluid getFluid() { return fluid; }
 }
