@@ -28,5 +28,9 @@ public class Blocks {
 	public static final Block CHERRY_PLANKS = block();
 	public static final Block BAMBOO_PLANKS = block();
 
-	private static Block block() { Block block = new Block(BlockBehaviour.Properties.of()); new BlockItem(block, new Item.Properties()); return block; }
+	private static Block block() {
+		Block block = new Block(BlockBehaviour.Properties.of());
+		new BlockItem(block, new Item.Properties());
+		return block;
+	}
 }
