@@ -3,6 +3,7 @@ package net.mcreator.moreequipments;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -174,5 +175,9 @@ class MoreEquipmentsModTest {
 			assertInstanceOf(particleClass, particle);
 			assertTrue(particle.getLifetime() > 0);
 		});
+		// The client fills each sprite set from the particle's description; a set left empty fails
+		// on the first particle drawn.
+		for (String id : modEntries(BuiltInRegistries.PARTICLE_TYPE).keySet())
+			assertNotNull(getClass().getResource("/assets/more_equipments/particles/" + id + ".json"), id);
 	}
 }
